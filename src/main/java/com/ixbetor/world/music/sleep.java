@@ -45,7 +45,7 @@ public class sleep extends AppCompatActivity {
              @Override
             public void onClick(final View view) {
 
-                 // Stops playback on the UI thread, repeating every 10 seconds
+                 // Stops playback on the UI thread
                  final Runnable beeper = new Runnable() {
                      public void run() {
                          Log.i("hello", "world");
@@ -61,11 +61,11 @@ public class sleep extends AppCompatActivity {
                              }});}};
 
                  // Each click creates its own scheduler, so several clicks leave several
-                 // independent repeating tasks running.
+                 // independent timers running.
                  ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-                 // The first run comes 10 seconds after the click, then every 10 seconds. A
-                 // runtime exception from the task cancels all later runs.
-                 scheduler.scheduleAtFixedRate(beeper, 10, 10, TimeUnit.SECONDS);
+                 // One run, five minutes after the click; shutdown() then ends the thread.
+                 scheduler.schedule(beeper, 5, TimeUnit.MINUTES);
+                 scheduler.shutdown();
              }
         });
     }

@@ -4,7 +4,6 @@ import static com.ixbetor.world.music.PlayMusicActivity.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -25,7 +24,10 @@ public class PlayMusicActivityTest {
         assertEquals(sleep.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildActivity(sleep.class, intent).setup().get().findViewById(R.id.s5mins).performClick();
         Thread.sleep(11000);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
+        assertTrue(mediaPlayer.isPlaying());
+        Thread.sleep(290000);
+        ShadowLooper.idleMainLooper();
         assertFalse(mediaPlayer.isPlaying());
         assertEquals("Lütfen Uygulama Menüsü Tuşlarını Kullanın", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ic_play_arrow_black_24dp, shadowOf(ibtnPlay.getDrawable()).getCreatedFromResId());
