@@ -36,9 +36,9 @@ public class sleep extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sleep);
 
-        btnBack = (ImageView) findViewById(R.id.backkbtn);
+        btnBack = findViewById(R.id.backkbtn);
 
-        s5min = (TextView) findViewById(R.id.s5mins);
+        s5min = findViewById(R.id.s5mins);
 
 
         s5min.setOnClickListener(new View.OnClickListener() {
